@@ -40,20 +40,18 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.ThreadLocation;
 import gnu.mapping.UnboundLocationException;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -755,12 +753,12 @@ public class Screen1 extends Form implements Runnable {
             failureSym = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
             resultIndicatorSym = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
             closeBracketSym = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-            openBracketLocation = ThreadLocation.getInstance(openBracketSym, null);
-            blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSym, null);
-            returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSym, null);
-            failureLocation = ThreadLocation.getInstance(failureSym, null);
-            resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSym, null);
-            closeBracketLocation = ThreadLocation.getInstance(closeBracketSym, null);
+            openBracketLocation = runtime.environment.getLocation(openBracketSym);
+            blockIdIndicatorLocation = runtime.environment.getLocation(blockIdIndicatorSym);
+            returnTagEnderLocation = runtime.environment.getLocation(returnTagEnderSym);
+            failureLocation = runtime.environment.getLocation(failureSym);
+            resultIndicatorLocation = runtime.environment.getLocation(resultIndicatorSym);
+            closeBracketLocation = runtime.environment.getLocation(closeBracketSym);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -894,8 +892,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environment is named after the form symbol, "Screen1". Globals get a separate
         // environment named "Screen1-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Sym;
         // All four queues are reset at the start of every run, so entries from an earlier run are
@@ -1945,9 +1943,9 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{toastClass, makeTextSym, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSym)), 5}), showSym));
                     // The nine parts are joined in this order: open bracket, "Problem", block-id
                     // indicator, "0", return-tag ender, failure marker, result indicator, the
-                    // error message, close bracket. Each marker is read from its thread-local
-                    // location and then through its get method.
-                    Object[] parts = new Object[9];
+                    // error message, close bracket. Each marker is read from its location in
+                    // the runtime's environment and then through its get method.
+                    Object[] parts = new CharSequence[9];
                     Object openBracket;
                     try {
                         openBracket = openBracketLocation.get();
@@ -2001,7 +1999,7 @@ public class Screen1 extends Form implements Runnable {
                         throw e;
                     }
                     parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSym));
-                    ports.display(strings.stringAppend(parts));
+                    ports.display(mstrings.stringAppend((CharSequence[]) parts));
                     // Output is flushed at once so the message is not held back waiting for more
                     // output.
                     ports.forceOutput();
@@ -2145,7 +2143,7 @@ public class Screen1 extends Form implements Runnable {
                     // symbol passed to addToComponents must therefore match a field name exactly,
                     // including case, for example voicescreen, Joystickcontrolscreen and
                     // addbutton.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                     componentList = pair.getCdr();
                 }
@@ -2189,8 +2187,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         Object arg0 = args;
         while (arg0 != LList.Empty) {
@@ -2200,7 +2196,7 @@ public class Screen1 extends Form implements Runnable {
             // keeps the argument order.
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(result)));
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(result).toArray(new CharSequence[0])));
     }
 
     static Object lambda2() {

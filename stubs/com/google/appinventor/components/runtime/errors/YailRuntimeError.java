@@ -1,0 +1,18 @@
+/*
+ * Stand-in for App Inventor's YailRuntimeError, written from Screen1's calls: an error that the
+ * runtime raises, with a type that titles its report.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
