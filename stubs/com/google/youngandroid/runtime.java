@@ -217,10 +217,14 @@ public class runtime implements Runnable {
     }
 
     /**
-     * A component's Java value as a YAIL value: numbers become Kawa numbers and a Java list a
-     * Kawa list; text and the rest stay as they are.
+     * A component's Java value as a YAIL value: a boolean becomes the one TRUE or FALSE that YAIL
+     * compares by identity, numbers become Kawa numbers and a Java list a Kawa list; text and the
+     * rest stay as they are.
      */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Float || data instanceof Double) {
             return DFloNum.make(((Number) data).doubleValue());
         }

@@ -2196,7 +2196,7 @@ public class Screen1 extends Form implements Runnable {
             // keeps the argument order.
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
         }
-        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(result).toArray(new CharSequence[0])));
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(result).toArray(new CharSequence[argsArray.length])));
     }
 
     static Object lambda2() {
