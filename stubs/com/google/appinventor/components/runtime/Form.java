@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.ViewGroup;
@@ -88,15 +87,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
      * The icon that stands for the screen among the recent tasks.
      */
     public void Icon(String asset) {
-        Drawable icon = assetDrawable(asset);
-        setTaskDescription(new ActivityManager.TaskDescription(null, icon == null ? null : ((BitmapDrawable) icon).getBitmap()));
+        BitmapDrawable icon = assetDrawable(asset);
+        setTaskDescription(new ActivityManager.TaskDescription(null, icon == null ? null : icon.getBitmap()));
     }
 
     /**
      * The picture of the asset of that name, or null where there is no such asset. Nothing is
      * fetched from elsewhere.
      */
-    public Drawable assetDrawable(String name) {
+    public BitmapDrawable assetDrawable(String name) {
         try (InputStream in = getAssets().open(name)) {
             return new BitmapDrawable(getResources(), in);
         } catch (IOException notAnAsset) {
