@@ -1,17 +1,21 @@
 package valvadex.ai_lamefreaks.Voice;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -21,7 +25,10 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +49,9 @@ public class DevicesTest {
     @Test
     public void pickingAPairedDeviceConnectsAndTheClockShowsIt() {
         Screen1 screen = Robot.start();
+        // From Android 12 the link needs the user's grant, which the screen asks for as it starts.
+        assertArrayEquals(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+        shadowOf(screen).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         Robot.pair();
         TextView status = (TextView) screen.Label1.getView();
         screen.ListPicker1.getView().performClick();
@@ -59,6 +69,20 @@ public class DevicesTest {
         tick(Duration.ofSeconds(1));
         assertEquals("Connected", status.getText().toString());
         assertEquals(0xFF00FF00, status.getCurrentTextColor());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenAndItsLink() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        Robot.pair();
+        screen.BluetoothClient1.Connect(Robot.ADDRESS);
+        screen.Button2.getView().performClick();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertEquals(Configuration.ORIENTATION_LANDSCAPE, controller.get().getResources().getConfiguration().orientation);
+        assertTrue(controller.get().BluetoothClient1.IsConnected());
+        assertEquals(View.VISIBLE, controller.get().Joystickcontrolscreen.getView().getVisibility());
     }
 
     @Test

@@ -59,6 +59,8 @@ public class ViewsTest {
     @Test
     public void joystickAndVoiceControlSwitchPanels() {
         Screen1 screen = Robot.start();
+        // What the screen started as it began (the Bluetooth grant) is not the click's doing.
+        shadowOf(screen).clearNextStartedActivities();
         screen.Button2.getView().performClick();
         assertEquals(View.VISIBLE, screen.Joystickcontrolscreen.getView().getVisibility());
         assertEquals(View.GONE, screen.voicescreen.getView().getVisibility());

@@ -4,11 +4,14 @@
  */
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -22,11 +25,24 @@ public class BluetoothClient implements Component {
      * The serial port profile, which the robot's Bluetooth module speaks.
      */
     private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+    private final Form form;
     private final BluetoothAdapter adapter;
     private BluetoothSocket socket;
 
     public BluetoothClient(ComponentContainer container) {
-        adapter = ((BluetoothManager) container.form().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        form = container.form();
+        adapter = ((BluetoothManager) form.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+    }
+
+    /**
+     * From Android 12, listing the paired devices and connecting need BLUETOOTH_CONNECT, which the
+     * user grants at run time: it is asked for as the screen starts, before a device is picked.
+     */
+    @Override
+    public void initialize() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            form.requestPermissions(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 0);
+        }
     }
 
     /**
