@@ -1294,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets the same four properties as the REPL branch at the top of run; keep the two in step.
      */
-    static Object lambda3() throws Throwable {
+    static Object initScreen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, screenBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundImageSym, "newbackground.png", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "icon.jpg", textTypeSym);
@@ -1302,37 +1302,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 have identical bodies, as do each of the following numbered pairs, so
-     * edit both halves of a pair together.
+     * initVoicescreenInRepl and initVoicescreen have identical bodies, as do each of the following
+     * pairs of a component's InRepl and plain init, so edit both halves of a pair together.
      */
-    static Object lambda4() throws Throwable {
+    static Object initVoicescreenInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(voicescreenSym, heightSym, fillParent, numberSym);
         return runtime.setAndCoerceProperty$Ex(voicescreenSym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVoicescreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(voicescreenSym, heightSym, fillParent, numberSym);
         return runtime.setAndCoerceProperty$Ex(voicescreenSym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initLabel1InRepl() throws Throwable {
         // The label starts with the same text as the disconnected branch of Clock1$Timer and keeps
         // it until the first tick.
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Not Connected", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Not Connected", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initListPicker1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPicker1Sym, shapeSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(listPicker1Sym, textPropertySym, "Connect To", textTypeSym);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initListPicker1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(listPicker1Sym, shapeSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(listPicker1Sym, textPropertySym, "Connect To", textTypeSym);
     }
@@ -1357,17 +1357,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(bluetoothClient1Sym, connectSym, LList.list1(runtime.getProperty$1(listPicker1Sym, selectionSym)), connectArgTypes);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initVerticalArrangement2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, three, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, alignHorizontalSym, three, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, label2FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, textPropertySym, "Voice Control", textTypeSym);
@@ -1375,7 +1375,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberSym);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, label2FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label2Sym, textPropertySym, "Voice Control", textTypeSym);
@@ -1383,21 +1383,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberSym);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initVerticalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, three, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initButton1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, button1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Size, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "dream.png", textTypeSym);
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, button1Size, numberSym);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, button1FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Size, numberSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "dream.png", textTypeSym);
@@ -1422,130 +1422,130 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(speechRecognizer1Sym, getTextSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, label3FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, textPropertySym, "Made by Alex, for instructions refer to my ", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, label3TextColor, numberSym);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, label3FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label3Sym, textPropertySym, "Made by Alex, for instructions refer to my ", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, label3TextColor, numberSym);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, label4FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, textPropertySym, "Instructable", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, label4TextColor, numberSym);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, label4FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label4Sym, textPropertySym, "Instructable", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, label4TextColor, numberSym);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initLabel13InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Sym, textPropertySym, "www.robot-instructions.example/id/voice-robot/", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label13Sym, textColorSym, label13TextColor, numberSym);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Sym, textPropertySym, "www.robot-instructions.example/id/voice-robot/", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label13Sym, textColorSym, label13TextColor, numberSym);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, label5FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, textPropertySym, "Commands", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, label5TextColor, numberSym);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, label5FontSize, numberSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, textPropertySym, "Commands", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, label5TextColor, numberSym);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabel6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Sym, textPropertySym, "\"Forward\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, label6TextColor, numberSym);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Sym, textPropertySym, "\"Forward\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, label6TextColor, numberSym);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Sym, textPropertySym, "\"Backwards\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, label7TextColor, numberSym);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Sym, textPropertySym, "\"Backwards\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, label7TextColor, numberSym);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLabel8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Sym, textPropertySym, "\"Right\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, label8TextColor, numberSym);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Sym, textPropertySym, "\"Right\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label8Sym, textColorSym, label8TextColor, numberSym);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLabel9InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Sym, textPropertySym, "\"Left\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label9Sym, textColorSym, label9TextColor, numberSym);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Sym, textPropertySym, "\"Left\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label9Sym, textColorSym, label9TextColor, numberSym);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel10InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Sym, textPropertySym, "\"Stop\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label10Sym, textColorSym, label10TextColor, numberSym);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Sym, textPropertySym, "\"Stop\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label10Sym, textColorSym, label10TextColor, numberSym);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initLabel11InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Sym, textPropertySym, "\"Speed up\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label11Sym, textColorSym, label11TextColor, numberSym);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Sym, textPropertySym, "\"Speed up\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label11Sym, textColorSym, label11TextColor, numberSym);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLabel12InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Sym, textPropertySym, "\"Slow down\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label12Sym, textColorSym, label12TextColor, numberSym);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Sym, textPropertySym, "\"Slow down\"", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(label12Sym, textColorSym, label12TextColor, numberSym);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initButton2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Sym, shapeSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, "Joystick", textTypeSym);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Sym, shapeSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, "Joystick", textTypeSym);
     }
@@ -1560,13 +1560,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(voicescreenSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initAddbuttonInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(addbuttonSym, heightSym, addbuttonHeight, numberSym);
         runtime.setAndCoerceProperty$Ex(addbuttonSym, textPropertySym, "Click here for more", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(addbuttonSym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initAddbutton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(addbuttonSym, heightSym, addbuttonHeight, numberSym);
         runtime.setAndCoerceProperty$Ex(addbuttonSym, textPropertySym, "Click here for more", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(addbuttonSym, widthSym, fillParent, numberSym);
@@ -1583,24 +1583,24 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The joystick panel starts hidden, so the voice panel is the one shown first.
      */
-    static Object lambda44() throws Throwable {
+    static Object initJoystickcontrolscreenInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(joystickcontrolscreenSym, heightSym, fillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(joystickcontrolscreenSym, visibleSym, Boolean.FALSE, booleanSym);
         return runtime.setAndCoerceProperty$Ex(joystickcontrolscreenSym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initJoystickcontrolscreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(joystickcontrolscreenSym, heightSym, fillParent, numberSym);
         runtime.setAndCoerceProperty$Ex(joystickcontrolscreenSym, visibleSym, Boolean.FALSE, booleanSym);
         return runtime.setAndCoerceProperty$Ex(joystickcontrolscreenSym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initVerticalArrangement3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalSym, three, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, alignHorizontalSym, three, numberSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Sym, widthSym, fillParent, numberSym);
     }
@@ -1608,12 +1608,12 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Three columns and three rows give the nine cells the arrow buttons are placed in.
      */
-    static Object lambda48() throws Throwable {
+    static Object initTableArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Sym, columnsSym, three, numberSym);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Sym, rowsSym, three, numberSym);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Sym, columnsSym, three, numberSym);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Sym, rowsSym, three, numberSym);
     }
@@ -1623,7 +1623,7 @@ public class Screen1 extends Form implements Runnable {
      * (1,1), right (2,1), down (1,2). Indices must stay within 0 to 2 to fit Columns and Rows of
      * 3.
      */
-    static Object lambda50() throws Throwable {
+    static Object initUpbInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(upbSym, columnSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(upbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(upbSym, imageSym, "up1.png", textTypeSym);
@@ -1631,7 +1631,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(upbSym, widthSym, arrowButtonSize, numberSym);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initUpb() throws Throwable {
         runtime.setAndCoerceProperty$Ex(upbSym, columnSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(upbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(upbSym, imageSym, "up1.png", textTypeSym);
@@ -1648,7 +1648,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1("F"), upbSendTextArgTypes);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initStopbInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stopbSym, columnSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(stopbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(stopbSym, imageSym, "stop.png", textTypeSym);
@@ -1656,7 +1656,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(stopbSym, widthSym, arrowButtonSize, numberSym);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initStopb() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stopbSym, columnSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(stopbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(stopbSym, imageSym, "stop.png", textTypeSym);
@@ -1669,7 +1669,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1("S"), stopbSendTextArgTypes);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initLeftbInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(leftbSym, columnSym, zero, numberSym);
         runtime.setAndCoerceProperty$Ex(leftbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(leftbSym, imageSym, "left.png", textTypeSym);
@@ -1677,7 +1677,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(leftbSym, widthSym, arrowButtonSize, numberSym);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initLeftb() throws Throwable {
         runtime.setAndCoerceProperty$Ex(leftbSym, columnSym, zero, numberSym);
         runtime.setAndCoerceProperty$Ex(leftbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(leftbSym, imageSym, "left.png", textTypeSym);
@@ -1690,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1("L"), leftbSendTextArgTypes);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initRightbInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rightbSym, columnSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(rightbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(rightbSym, imageSym, "right.png", textTypeSym);
@@ -1698,7 +1698,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(rightbSym, widthSym, arrowButtonSize, numberSym);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initRightb() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rightbSym, columnSym, two, numberSym);
         runtime.setAndCoerceProperty$Ex(rightbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(rightbSym, imageSym, "right.png", textTypeSym);
@@ -1711,7 +1711,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1("R"), rightbSendTextArgTypes);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initDownbInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downbSym, columnSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(downbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(downbSym, imageSym, "down1.png", textTypeSym);
@@ -1719,7 +1719,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(downbSym, widthSym, arrowButtonSize, numberSym);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initDownb() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downbSym, columnSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(downbSym, heightSym, arrowButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(downbSym, imageSym, "down1.png", textTypeSym);
@@ -1736,7 +1736,7 @@ public class Screen1 extends Form implements Runnable {
      * MaxValue and MinValue are set before ThumbPosition, so the starting value 3 is applied
      * against the final 0 to 9 range.
      */
-    static Object lambda60() throws Throwable {
+    static Object initSlider1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(slider1Sym, colorLeftSym, slider1ColorLeft, numberSym);
         runtime.setAndCoerceProperty$Ex(slider1Sym, colorRightSym, slider1ColorRight, numberSym);
         runtime.setAndCoerceProperty$Ex(slider1Sym, maxValueSym, slider1MaxValue, numberSym);
@@ -1745,7 +1745,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(slider1Sym, widthSym, fillParent, numberSym);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initSlider1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(slider1Sym, colorLeftSym, slider1ColorLeft, numberSym);
         runtime.setAndCoerceProperty$Ex(slider1Sym, colorRightSym, slider1ColorRight, numberSym);
         runtime.setAndCoerceProperty$Ex(slider1Sym, maxValueSym, slider1MaxValue, numberSym);
@@ -1764,12 +1764,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1(thumbPosition), slider1SendTextArgTypes);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initVoiceshiftInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(voiceshiftSym, shapeSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(voiceshiftSym, textPropertySym, "Voice Control", textTypeSym);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initVoiceshift() throws Throwable {
         runtime.setAndCoerceProperty$Ex(voiceshiftSym, shapeSym, one, numberSym);
         return runtime.setAndCoerceProperty$Ex(voiceshiftSym, textPropertySym, "Voice Control", textTypeSym);
     }
@@ -1780,12 +1780,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(joystickcontrolscreenSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initWeb1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(web1Sym, responseFileNameSym, "Instructable", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "www.robot-instructions.example/id/voice-robot/", textTypeSym);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initWeb1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(web1Sym, responseFileNameSym, "Instructable", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "www.robot-instructions.example/id/voice-robot/", textTypeSym);
     }
@@ -1841,22 +1841,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Not Connected", textTypeSym);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initActivityStarter1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID", textTypeSym);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initActivityStarter1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID", textTypeSym);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initAdClock2InRepl() throws Throwable {
         // TimerInterval is in milliseconds, so 15000 gives one tick every 15 seconds.
         return runtime.setAndCoerceProperty$Ex(adClock2Sym, timerIntervalSym, adClock2Interval, numberSym);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initAdClock2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adClock2Sym, timerIntervalSym, adClock2Interval, numberSym);
     }
 
@@ -2199,7 +2199,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(result).toArray(new CharSequence[argsArray.length])));
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
