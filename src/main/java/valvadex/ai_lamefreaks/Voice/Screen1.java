@@ -790,9 +790,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSym, 8194);
         // This unnamed method is the value thunk that $define installs for *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4872949981944119311.scm:546");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4872949981944119311.scm:546");
         this.$define = new ModuleMethod(frame, 15, "$define", 0);
         screen1Init = new ModuleMethod(frame, 16, null, 0);
         voicescreenReplInit = new ModuleMethod(frame, 17, null, 0);
@@ -1880,8 +1879,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // A null environment is treated like an unbound name, so this works even before run has
         // created the environment.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? !this.form$Mnenvironment.isBound(symbol) : true) ? defaultValue : this.form$Mnenvironment.get(symbol);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol) ? defaultValue : this.form$Mnenvironment.get(symbol);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2019,11 +2017,11 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // The name is turned into an interned symbol, so the isBound and lookup calls compare
         // against the same symbols addToFormEnvironment stored.
-        SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(componentObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the name is still bound to this very instance. An event
             // from another object that carries the same name returns false and no handler runs.
-            if (lookupInFormEnvironment(componentObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The argument array becomes a list starting at index 0, one element per
@@ -2131,7 +2129,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) componentList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -2154,7 +2151,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object componentList = componentDescriptors; componentList != LList.Empty; ) {
                     Pair pair = (Pair) componentList;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2167,7 +2163,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) componentList;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     componentList = pair.getCdr();
                 }
@@ -2186,12 +2181,11 @@ public class Screen1 extends Form implements Runnable {
      * Click give Button1$Click. Every element must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
         LList result = LList.Empty;
-        Object arg0 = args;
-        while (arg0 != LList.Empty) {
-            Pair pair = (Pair) arg0;
-            arg0 = pair.getCdr();
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
             // Names are collected newest first and reversed in place afterwards, so the result
             // keeps the argument order.
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
