@@ -1,5 +1,6 @@
 package valvadex.ai_lamefreaks.Voice;
 
+import android.graphics.Color;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -721,8 +722,8 @@ public class Screen1 extends Form implements Runnable {
             clock1Sym = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
             isConnectedSym = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-            connectedColor = IntNum.make(-16711936);
-            notConnectedColor = IntNum.make(-65536);
+            connectedColor = IntNum.make(Color.GREEN);
+            notConnectedColor = IntNum.make(Color.RED);
             clock1TimerSym = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             timerSym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
